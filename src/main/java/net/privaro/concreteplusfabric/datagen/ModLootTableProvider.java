@@ -8,8 +8,8 @@ import net.privaro.concreteplusfabric.block.ModBlocks;
 import net.minecraft.class_7225;
 
 public class ModLootTableProvider extends FabricBlockLootTableProvider {
-    public ModLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> dataOutput) {
-        super(output, dataOutput);
+    public ModLootTableProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     @Override
