@@ -6,7 +6,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricRecipeProvider;
 import net.privaro.concreteplusfabric.block.ModBlocks;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
 import net.minecraft.class_7225;
@@ -22,7 +21,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
     public void method_10419(class_8790 exporter) {
         //WHITE
         method_32814(exporter, class_7800.field_40635, ModBlocks.WHITE_CONCRETE_SLAB, class_2246.field_10107);
-            method_32808(ModBlocks.WHITE_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10107 }))
+            method_32808(ModBlocks.WHITE_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10107))
                         .method_33530(method_32807(class_2246.field_10107), method_10426(class_2246.field_10107))
                             .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10107)));
 
@@ -30,7 +29,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //LIGHTGRAY
         method_32814(exporter, class_7800.field_40635, ModBlocks.LIGHT_GRAY_CONCRETE_SLAB, class_2246.field_10172);
-            method_32808(ModBlocks.LIGHT_GRAY_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10172 }))
+            method_32808(ModBlocks.LIGHT_GRAY_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10172))
                         .method_33530(method_32807(class_2246.field_10172), method_10426(class_2246.field_10172))
                             .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10172)));
 
@@ -38,7 +37,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //GRAY
         method_32814(exporter, class_7800.field_40635, ModBlocks.GRAY_CONCRETE_SLAB, class_2246.field_10038);
-            method_32808(ModBlocks.GRAY_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10038 }))
+            method_32808(ModBlocks.GRAY_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10038))
                         .method_33530(method_32807(class_2246.field_10038), method_10426(class_2246.field_10038))
                             .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10038)));
 
@@ -46,7 +45,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //BLACK
         method_32814(exporter, class_7800.field_40635, ModBlocks.BLACK_CONCRETE_SLAB, class_2246.field_10458);
-            method_32808(ModBlocks.BLACK_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10458 }))
+            method_32808(ModBlocks.BLACK_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10458))
                         .method_33530(method_32807(class_2246.field_10458), method_10426(class_2246.field_10458))
                             .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10458)));
 
@@ -54,7 +53,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //BROWN
         method_32814(exporter, class_7800.field_40635, ModBlocks.BROWN_CONCRETE_SLAB, class_2246.field_10439);
-            method_32808(ModBlocks.BROWN_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10439 }))
+            method_32808(ModBlocks.BROWN_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10439))
                         .method_33530(method_32807(class_2246.field_10439), method_10426(class_2246.field_10439))
                             .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10439)));
 
@@ -62,7 +61,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //RED
         method_32814(exporter, class_7800.field_40635, ModBlocks.RED_CONCRETE_SLAB, class_2246.field_10058);
-            method_32808(ModBlocks.RED_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10058 }))
+            method_32808(ModBlocks.RED_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10058))
                     .method_33530(method_32807(class_2246.field_10058), method_10426(class_2246.field_10058))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10058)));
 
@@ -70,7 +69,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //ORANGE
         method_32814(exporter, class_7800.field_40635, ModBlocks.ORANGE_CONCRETE_SLAB, class_2246.field_10210);
-            method_32808(ModBlocks.ORANGE_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10210 }))
+            method_32808(ModBlocks.ORANGE_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10210))
                     .method_33530(method_32807(class_2246.field_10210), method_10426(class_2246.field_10210))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10210)));
 
@@ -78,7 +77,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //YELLOW
         method_32814(exporter, class_7800.field_40635, ModBlocks.YELLOW_CONCRETE_SLAB, class_2246.field_10542);
-            method_32808(ModBlocks.YELLOW_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10542 }))
+            method_32808(ModBlocks.YELLOW_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10542))
                     .method_33530(method_32807(class_2246.field_10542), method_10426(class_2246.field_10542))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10542)));
 
@@ -86,7 +85,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //LIME
         method_32814(exporter, class_7800.field_40635, ModBlocks.LIME_CONCRETE_SLAB, class_2246.field_10421);
-            method_32808(ModBlocks.LIME_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10421 }))
+            method_32808(ModBlocks.LIME_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10421))
                     .method_33530(method_32807(class_2246.field_10421), method_10426(class_2246.field_10421))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10421)));
 
@@ -94,7 +93,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //GREEN
         method_32814(exporter, class_7800.field_40635, ModBlocks.GREEN_CONCRETE_SLAB, class_2246.field_10367);
-            method_32808(ModBlocks.GREEN_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10367 }))
+            method_32808(ModBlocks.GREEN_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10367))
                     .method_33530(method_32807(class_2246.field_10367), method_10426(class_2246.field_10367))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10367)));
 
@@ -102,7 +101,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //CYAN
         method_32814(exporter, class_7800.field_40635, ModBlocks.CYAN_CONCRETE_SLAB, class_2246.field_10308);
-            method_32808(ModBlocks.CYAN_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10308 }))
+            method_32808(ModBlocks.CYAN_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10308))
                     .method_33530(method_32807(class_2246.field_10308), method_10426(class_2246.field_10308))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10308)));
 
@@ -110,7 +109,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //LIGHTBLUE
         method_32814(exporter, class_7800.field_40635, ModBlocks.LIGHT_BLUE_CONCRETE_SLAB, class_2246.field_10242);
-            method_32808(ModBlocks.LIGHT_BLUE_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10242 }))
+            method_32808(ModBlocks.LIGHT_BLUE_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10242))
                     .method_33530(method_32807(class_2246.field_10242), method_10426(class_2246.field_10242))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10242)));
 
@@ -118,7 +117,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //BLUE
         method_32814(exporter, class_7800.field_40635, ModBlocks.BLUE_CONCRETE_SLAB, class_2246.field_10011);
-            method_32808(ModBlocks.BLUE_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10011 }))
+            method_32808(ModBlocks.BLUE_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10011))
                     .method_33530(method_32807(class_2246.field_10011), method_10426(class_2246.field_10011))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10011)));
 
@@ -126,7 +125,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //PURPLE
         method_32814(exporter, class_7800.field_40635, ModBlocks.PURPLE_CONCRETE_SLAB, class_2246.field_10206);
-            method_32808(ModBlocks.PURPLE_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10206 }))
+            method_32808(ModBlocks.PURPLE_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10206))
                     .method_33530(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10206)));
 
@@ -134,7 +133,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //MAGENTA
         method_32814(exporter, class_7800.field_40635, ModBlocks.MAGENTA_CONCRETE_SLAB, class_2246.field_10585);
-            method_32808(ModBlocks.MAGENTA_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10585 }))
+            method_32808(ModBlocks.MAGENTA_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10585))
                     .method_33530(method_32807(class_2246.field_10585), method_10426(class_2246.field_10585))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10585)));
 
@@ -142,7 +141,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
 
         //PINK
         method_32814(exporter, class_7800.field_40635, ModBlocks.PINK_CONCRETE_SLAB, class_2246.field_10434);
-            method_32808(ModBlocks.PINK_CONCRETE_STAIRS, class_1856.method_8091(new class_1935[] { class_2246.field_10434 }))
+            method_32808(ModBlocks.PINK_CONCRETE_STAIRS, class_1856.method_8091(class_2246.field_10434))
                     .method_33530(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434))
                         .method_17972(exporter, class_2960.method_60656(method_36450(class_2246.field_10434)));
 
