@@ -12,7 +12,7 @@ import net.minecraft.class_7923;
 
 public class ModItemGroup {
     public static final class_1761 CONCRETE_PLUS = class_2378.method_10230(class_7923.field_44687,
-            class_2960.method_60655("concreteplusfabric", "concrete"), FabricItemGroup.builder()
+            class_2960.method_60655(ConcretePlusFabric.MOD_ID, "concrete"), FabricItemGroup.builder()
                     .method_47321(class_2561.method_43471("itemgroup.concrete"))
                     .method_47320(() -> new class_1799(ModBlocks.BLUE_CONCRETE_SLAB))
                     .method_47317((displayContext, entries) -> {
